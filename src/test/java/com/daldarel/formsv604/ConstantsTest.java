@@ -35,8 +35,9 @@ public class ConstantsTest {
                     int id = field.getInt(null);
                     String name = type.getSimpleName() + "/" + field.getName();
                     assertEquals(name, 0x7f, id >>> 24);
-                    Integer typeByte = typeByClass.putIfAbsent(type.getSimpleName(), (id >> 16) & 0xff);
-                    assertTrue(name, typeByte == null || typeByte == ((id >> 16) & 0xff));
+                    int typeByte = (id >> 16) & 0xff;
+                    Integer first = typeByClass.putIfAbsent(type.getSimpleName(), typeByte);
+                    assertTrue(name, first == null || first == typeByte);
                     String other = nameById.putIfAbsent(id, name);
                     assertTrue(name + " and " + other, other == null || other.equals(name));
                 }
