@@ -71,10 +71,11 @@ public class ConstantsTest {
                 }
             }
             assertNotNull(name, array);
+            int[] entries = arrays.get(array);
             int index = field.getInt(null);
-            assertTrue(name, index >= 0 && index < arrays.get(array).length);
+            assertTrue(name, index >= 0 && index < entries.length);
             assertTrue(name, taken.add(array + "#" + index));
-            int entry = arrays.get(array)[index];
+            int entry = entries[index];
             String attr = name.substring(array.length() + 1);
             if (attr.startsWith("android_")) {
                 assertEquals(name, 0x01, entry >>> 24);
